@@ -1,0 +1,9 @@
+package io.github.valsalin;
+
+import dev.kosmx.playerAnim.api.layered.IAnimation;
+import dev.kosmx.playerAnim.api.layered.ModifierLayer;
+
+public interface Hsr_WeaponsAnimatedPlayer {
+    ModifierLayer<IAnimation> hsr_weapons_getModAnimation();
+
+}
