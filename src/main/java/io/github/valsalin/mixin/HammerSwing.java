@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_1792.class)
 public class HammerSwing {
-    @Inject(at = @At("HEAD"), method = "use")
+    @Inject(at = @At("HEAD"), method = "method_7836")
     private void playAnimation(class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
         if (world.field_9236) {
             class_1799 itemStack = user.method_5998(hand);
@@ -33,7 +33,7 @@ public class HammerSwing {
 
                 //Play the spin animation on the client when the hammer is used
                 ModifierLayer<IAnimation> animationContainer = ((Hsr_WeaponsAnimatedPlayer)user).hsr_weapons_getModAnimation();
-                KeyframeAnimation anim = PlayerAnimationRegistry.getAnimation(new class_2960("hrs_weapons", "spin"));
+                KeyframeAnimation anim = PlayerAnimationRegistry.getAnimation(new class_2960("hsr_weapons", "spin"));
                 animationContainer.setAnimation(new KeyframeAnimationPlayer(anim));
             }
         }

@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(MinecraftServer.class)
 public class hsr_weapons {
-    @Inject(at = @At("HEAD"), method = "loadWorld")
+    @Inject(at = @At("HEAD"), method = "method_3735")
 	private void init(CallbackInfo info) {
 		// This code is injected into the start of MinecraftServer.loadWorld()V
 	}

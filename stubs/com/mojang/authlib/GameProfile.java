@@ -1,0 +1,5 @@
+// authlib.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

@@ -1,0 +1,5 @@
+// playerAnimator.
+package dev.kosmx.playerAnim.api.layered;
+
+public interface IAnimation {
+}

@@ -1,0 +1,7 @@
+// playerAnimator.
+package dev.kosmx.playerAnim.api.layered;
+
+import dev.kosmx.playerAnim.core.data.KeyframeAnimation;
+
+public record KeyframeAnimationPlayer(KeyframeAnimation data) implements IAnimation {
+}

@@ -1,0 +1,5 @@
+// playerAnimator.
+package dev.kosmx.playerAnim.core.data;
+
+public class KeyframeAnimation {
+}

@@ -1,0 +1,5 @@
+// ItemGroup.
+package net.minecraft;
+
+public class class_1761 {
+}

@@ -1,0 +1,5 @@
+// TooltipContext.
+package net.minecraft;
+
+public interface class_1836 {
+}

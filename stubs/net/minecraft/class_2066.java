@@ -1,0 +1,7 @@
+// InventoryChangedCriterion.
+package net.minecraft;
+
+public class class_2066 {
+    public static class class_2068 {
+    }
+}

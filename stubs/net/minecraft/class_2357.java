@@ -1,0 +1,5 @@
+// DispenserBehavior.
+package net.minecraft;
+
+public interface class_2357 {
+}

@@ -1,0 +1,5 @@
+// ParticleType.
+package net.minecraft;
+
+public record class_2396<T>(class_2960 id) {
+}

@@ -1,0 +1,6 @@
+// SoundCategory.
+package net.minecraft;
+
+public enum class_3419 {
+    field_15248
+}

@@ -1,0 +1,5 @@
+// PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {
+}

@@ -1,0 +1,7 @@
+// MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {
+    protected void method_3735() {
+    }
+}
