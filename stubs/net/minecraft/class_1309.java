@@ -6,7 +6,6 @@ public class class_1309 {
     private final double x, y, z;
     private final class_1799[] hands = {new class_1799(class_1802.field_8162), new class_1799(class_1802.field_8162)};
     private float health = 20;
-    public class_1304 brokenSlot;
 
     public class_1309(class_1937 world, double x, double y, double z) {
         this.world = world;
@@ -32,5 +31,6 @@ public class class_1309 {
         return true;
     }
 
-    public void method_20235(class_1304 slot) { brokenSlot = slot; }
+    public void method_20235(class_1304 slot) {
+    }
 }

@@ -1,14 +1,16 @@
 // World.
 package net.minecraft;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.*;
 import java.util.function.Predicate;
+
+import net.minecraft.server.MinecraftServer;
 
 public abstract class class_1937 {
     public final boolean field_9236;
-    public final List<String> events = new CopyOnWriteArrayList<>();
-    private final List<class_1309> entities = new CopyOnWriteArrayList<>();
+    public final List<String> events = new ArrayList<>();
+    private final List<class_1309> entities = new ArrayList<>();
+    private final MinecraftServer server = new MinecraftServer();
 
     protected class_1937(boolean isClient) { field_9236 = isClient; }
     public void method_8649(class_1309 entity) { entities.add(entity); }
@@ -22,5 +24,6 @@ public abstract class class_1937 {
         events.add(sound.id() + " at " + pos.x() + " " + pos.y() + " " + pos.z());
     }
 
+    public MinecraftServer method_8503() { return field_9236 ? null : server; }
     public class_8109 method_48963() { return new class_8109(); }
 }

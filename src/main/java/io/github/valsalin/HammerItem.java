@@ -81,18 +81,20 @@ public class HammerItem extends class_1829 {
             @Override
             public void run() {
                 try {
-                    class_238 box = new class_238(user.method_24515()).method_1009(2.25, 0, 2.25);
-                    world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
-                            entity -> ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, class_2246.field_10384.method_9564()), entity.method_23317(), entity.method_23320(), entity.method_23321(), 15, 0.5, 0.5, 0.5, 0));
-                    world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
-                            entity -> entity.method_5643(world.method_48963().method_48802(user), 18));
-                    world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
-                            entity -> world.method_8396(null, entity.method_24515(), Hsr_weapons.HAMMERHIT_SOUND, class_3419.field_15248, 4F, 1.0f));
-                    world.method_8396(null, user.method_24515(), class_3417.field_26980, class_3419.field_15248, 3F, 1.0f);
-                    world.method_8396(null, user.method_24515(), Hsr_weapons.SWING_SOUND, class_3419.field_15248, 0.2F, 1.0f);
-                    PlayerAnimAPI.playPlayerAnim((class_3218) world, user, class_2960.method_43902("hsr_weapons","spin"), null, null, -1,-1,-1, true);
+                    world.method_8503().execute(() -> {
+                        class_238 box = new class_238(user.method_24515()).method_1009(2.25, 0, 2.25);
+                        world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
+                                entity -> ((class_3218) world).method_14199(new class_2388(class_2398.field_11217, class_2246.field_10384.method_9564()), entity.method_23317(), entity.method_23320(), entity.method_23321(), 15, 0.5, 0.5, 0.5, 0));
+                        world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
+                                entity -> entity.method_5643(world.method_48963().method_48802(user), 18));
+                        world.method_8390(class_1309.class, box.method_1009(0, 2, 0), entity -> user.method_24515().method_19771(entity.method_24515(), 2.25) && (entity != user)).forEach(
+                                entity -> world.method_8396(null, entity.method_24515(), Hsr_weapons.HAMMERHIT_SOUND, class_3419.field_15248, 4F, 1.0f));
+                        world.method_8396(null, user.method_24515(), class_3417.field_26980, class_3419.field_15248, 3F, 1.0f);
+                        world.method_8396(null, user.method_24515(), Hsr_weapons.SWING_SOUND, class_3419.field_15248, 0.2F, 1.0f);
+                        PlayerAnimAPI.playPlayerAnim((class_3218) world, user, class_2960.method_43902("hsr_weapons","spin"), null, null, -1,-1,-1, true);
+                    });
                     TimeUnit.MILLISECONDS.sleep(220);
-                    PlayerAnimAPI.stopPlayerAnim((class_3218) world, user, class_2960.method_43902("hsr_weapons","spin"));
+                    world.method_8503().execute(() -> PlayerAnimAPI.stopPlayerAnim((class_3218) world, user, class_2960.method_43902("hsr_weapons","spin")));
 
                 } catch (Exception e) {
                 }

@@ -6,6 +6,7 @@ import com.zigythebird.playeranimatorapi.API.PlayerAnimAPI;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import java.util.concurrent.*;
 
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.*;
@@ -23,7 +24,7 @@ public class Example {
     static PrintStream out = System.out;
 
     public static void main(String[] args) throws Exception {
-        var entrypoints = resource("fabric.mod.json").getAsJsonObject("entrypoints");
+        var entrypoints = JsonParser.parseString(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject().getAsJsonObject("entrypoints");
         for (var name : entrypoints.getAsJsonArray("main")) {
             ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
         }
@@ -43,8 +44,8 @@ public class Example {
             var entities = List.of(new class_1309(world, 1.5, 64, 0.5), new class_1309(world, 2.5, 64, 1.5), new class_1309(world, 2.5, 64, 2.5), player);
             entities.forEach(world::method_8649);
             ModItems.HAMMER_ITEM.method_7836(world, player, hand);
-            for (int wait = 0; wait < 500 && !PlayerAnimAPI.ANIMATIONS.getOrDefault(player, List.of()).contains("stop hsr_weapons:spin"); wait++) {
-                Thread.sleep(10);
+            while (!PlayerAnimAPI.ANIMATIONS.getOrDefault(player, List.of()).contains("stop hsr_weapons:spin")) {
+                world.method_8503().tasks.poll(5, TimeUnit.SECONDS).run();
             }
             out.println("\n" + (run == 2 ? "creative" : "survival") + " spin, hammer in " + hand + ": health " + entities.stream().map(class_1309::method_6032).toList()
                     + ", hammer damage " + player.method_5998(hand).method_7919() + ", cooling down " + player.method_7357().method_7904(ModItems.HAMMER_ITEM) + "\n" + world.events + "\n" + PlayerAnimAPI.ANIMATIONS.get(player));
@@ -58,7 +59,7 @@ public class Example {
         ModItems.HAMMER_ITEM.method_7851(new class_1799(ModItems.HAMMER_ITEM), null, tooltip, null);
         tooltip.forEach(line -> out.println("\n" + line.key() + " " + line.formatting()));
 
-        var output = Path.of(args.length > 0 ? args[0] : "target/datagen");
+        var output = Path.of("target/datagen");
         var generator = new FabricDataGenerator(output);
         for (var name : entrypoints.getAsJsonArray("fabric-datagen")) {
             ((DataGeneratorEntrypoint) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeDataGenerator(generator);
@@ -68,14 +69,10 @@ public class Example {
         }
     }
 
-    static JsonObject resource(String name) throws Exception {
-        return JsonParser.parseString(new String(Example.class.getResourceAsStream("/" + name).readAllBytes())).getAsJsonObject();
-    }
-
     @BeforeAll
     static void runTheExample() throws Exception {
         out = new PrintStream(printed);
-        main(new String[] {"target/test-datagen"});
+        main(new String[0]);
     }
 
     static void assertPrinted(String... parts) {
