@@ -58,12 +58,12 @@ public class HammerItem extends class_1829 {
 
         if (user.method_6047().method_7909().equals(ModItems.HAMMER_ITEM) && !user.method_7337()) {
             user.method_7357().method_7906(user.method_6047().method_7909(), 100);
-            user.method_6047().method_7956(5, user, e1 -> e1.method_20235(class_1304.field_6173));
+            user.method_6047().method_7956(5, user, e -> e.method_20235(class_1304.field_6173));
 
         }
         else if (!user.method_7337()) {
             user.method_7357().method_7906(user.method_6079().method_7909(), 100);
-            user.method_6079().method_7956(5, user, e1 -> e1.method_20235(class_1304.field_6171));
+            user.method_6079().method_7956(5, user, e -> e.method_20235(class_1304.field_6171));
         }
         try {
             hammerSpin(world, user);
