@@ -28,8 +28,8 @@ public class Hsr_weaponsDataGenerator implements DataGeneratorEntrypoint {
     }
 
     private static class MyRecipeGenerator extends FabricRecipeProvider {
-        private MyRecipeGenerator(FabricDataOutput generator) {
-            super(generator);
+        private MyRecipeGenerator(FabricDataOutput output) {
+            super(output);
         }
 
 
